@@ -29,10 +29,9 @@ public class PlayerEnterBedListener implements Listener {
     public void PlayerEnterBedE(PlayerBedEnterEvent e) throws InterruptedException {
         Player p = e.getPlayer();
         World world = p.getWorld();
-        // Every bed entry is counted, even in other worlds or when entry is refused.
-        count++;
         if (world.getEnvironment().equals(World.Environment.NORMAL) && e.getBedEnterResult() == PlayerBedEnterEvent.BedEnterResult.OK)
         {
+            count++;
             // With 4 players online and player-amount 50, two sleepers are needed.
             if (count >= Bukkit.getServer().getOnlinePlayers().size() * (precent / 100.0)) {
                 // Time 0 is the start of the day.
