@@ -18,6 +18,7 @@ public final class MultiplayerSleep extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
         this.getServer().getPluginManager().registerEvents(this, this);
+        PlayerCount = getServer().getOnlinePlayers().size();
     }
 
     @Override
@@ -38,11 +39,13 @@ public final class MultiplayerSleep extends JavaPlugin implements Listener {
     public void onBedEnter(PlayerBedEnterEvent event){
         // PlayerCount/3 uses integer division. With 4 online the bar is 1, so 2 sleepers skip the
         // night; with 2 or fewer online it is 0, so one sleeper is enough.
-        this.PlayersSleeping++;
-        // Skip the night once more than a third of the online players are in bed
-        if (PlayersSleeping > PlayerCount/3){
-            // Only the world of the player who just entered a bed has its time set to 0.
-            event.getPlayer().getLocation().getWorld().setTime(0);
+        if (event.getBedEnterResult() == PlayerBedEnterEvent.BedEnterResult.OK) {
+            this.PlayersSleeping++;
+            // Skip the night once more than a third of the online players are in bed
+            if (PlayersSleeping > PlayerCount/3){
+                // Only the world of the player who just entered a bed has its time set to 0.
+                event.getPlayer().getLocation().getWorld().setTime(0);
+            }
         }
     }
 
